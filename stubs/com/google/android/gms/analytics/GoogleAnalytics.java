@@ -9,19 +9,14 @@ import android.content.res.XmlResourceParser;
 
 public class GoogleAnalytics {
 
-    private static GoogleAnalytics sInstance;
-
     private final Context mContext;
 
     private GoogleAnalytics(Context context) {
         mContext = context.getApplicationContext();
     }
 
-    public static synchronized GoogleAnalytics getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new GoogleAnalytics(context);
-        }
-        return sInstance;
+    public static GoogleAnalytics getInstance(Context context) {
+        return new GoogleAnalytics(context);
     }
 
     /**
