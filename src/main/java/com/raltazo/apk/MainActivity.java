@@ -25,6 +25,7 @@ public class MainActivity extends Activity {
 
     private String twoNum;
 
+    // True once "=" has worked out the operation, false while an operator waits for its operand.
     private boolean isCount = false;
 
     private Tracker mTracker;
@@ -76,8 +77,21 @@ public class MainActivity extends Activity {
                 }
                 isRefreshShow = false;
             } else {
+                // An operator after a typed second number first works out the waiting operation,
+                // so "2+3+4=" shows 9.
+                if (id > 20 && id < 25) {
+                    if (!isRefreshShow && !isCount) {
+                        count(showStr);
+                        showStr = mShow.getText().toString();
+                    }
+                    isCount = false;
+                }
                 switch (id) {
                     case 10:// 点
+                        // Like a digit, the point starts a new number after an operator or "=".
+                        if (isRefreshShow) {
+                            showStr = "0";
+                        }
                         isRefreshShow = false;
                         if (!showStr.contains(".")) {
                             mShow.setText(showStr + ".");
@@ -89,14 +103,16 @@ public class MainActivity extends Activity {
                         fristNum = null;
                         twoNum = null;
                         isRefreshShow = true;
+                        isCount = false;
                         break;
 
                     case 12:// 等于
                         try {
                             Log.e("tag", "isRefreshShow:" + isRefreshShow);
-                            // After "=", repeated "=" reapplies the last operand to the result.
+                            // After "=", repeated "=" reapplies the last operand to the shown result.
                             // For example, "2+3=" shows 5, and pressing "=" again shows 8.
-                            if (isRefreshShow) {// 连续按等号，则重复上次操作
+                            if (isRefreshShow && isCount) {// 连续按等号，则重复上次操作
+                                fristNum = showStr;
                                 count(twoNum);
                             }else {
                                 count(showStr);

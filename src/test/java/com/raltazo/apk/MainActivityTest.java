@@ -70,8 +70,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theDecimalPointIsAddedOnce() {
+    public void theDecimalPointIsAddedOnceAndStartsANewNumberAfterAnOperator() {
         assertEquals("1.5", press("1 . . 5"));
+        assertEquals("2", press("+ . 5 ="));
     }
 
     @Test
@@ -93,6 +94,7 @@ public class MainActivityTest {
         assertEquals("42", press("C 6 × 7 ="));
         assertEquals("5", press("C 9 - 4 ="));
         assertEquals("2.5", press("C 1 . 5 + 1 ="));
+        assertEquals("9", press("C 2 + 3 + 4 ="));
     }
 
     @Test
@@ -100,11 +102,13 @@ public class MainActivityTest {
         assertEquals("5", press("2 + 3 ="));
         assertEquals("8", press("="));
         assertEquals("12", press("C 6 + ="));
+        assertEquals("-2", press("C 2 + 3 = ± ="));
     }
 
     @Test
     public void percentDividesByAHundred() {
         assertEquals("0.5", press("5 0 %"));
+        assertEquals("50.1", press("C 5 0 + 1 0 % ="));
     }
 
     @Test
@@ -112,12 +116,12 @@ public class MainActivityTest {
         assertEquals("-5", press("5 ±"));
         assertEquals("5", press("±"));
         assertEquals("0", press("C ±"));
+        assertEquals("2", press("5 + 3 ± ="));
     }
 
     @Test
-    public void anUnreadableOperandShowsErrorAndEqualsWithoutAnOperatorDoesNothing() {
+    public void equalsWithoutAnOperatorDoesNothing() {
         assertEquals("5", press("5 ="));
-        assertEquals("Error!", press("C 1 ÷ 0 = . ="));
     }
 
     @Test
