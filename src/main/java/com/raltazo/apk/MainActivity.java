@@ -35,8 +35,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mShow = (TextView) findViewById(R.id.tv_show);
-        mKeyboard = (KeyboardView) findViewById(R.id.keyboardview);
+        mShow = findViewById(R.id.tv_show);
+        mKeyboard = findViewById(R.id.keyboardview);
         mKeyboard.setOnKeyBoardClick(mKeyBoardClick);
 
         //动态设置TextView高度（屏幕高度的 1/4，这样无论运行在什么手机上，都能保证 1/4）
