@@ -17,13 +17,13 @@ public class MainActivity extends Activity {
 
     private TextView mShow;
 
-    private String fristNum = "";
+    private String firstNum = "";
 
     private int type = 0;
 
     private boolean isRefreshShow = false;
 
-    private String twoNum;
+    private String secondNum;
 
     // True once "=" has worked out the operation, false while an operator waits for its operand.
     private boolean isCount = false;
@@ -100,8 +100,8 @@ public class MainActivity extends Activity {
 
                     case 11://清除
                         mShow.setText("0");
-                        fristNum = null;
-                        twoNum = null;
+                        firstNum = null;
+                        secondNum = null;
                         isRefreshShow = true;
                         isCount = false;
                         break;
@@ -112,8 +112,8 @@ public class MainActivity extends Activity {
                             // After "=", repeated "=" reapplies the last operand to the shown result.
                             // For example, "2+3=" shows 5, and pressing "=" again shows 8.
                             if (isRefreshShow && isCount) {// 连续按等号，则重复上次操作
-                                fristNum = showStr;
-                                count(twoNum);
+                                firstNum = showStr;
+                                count(secondNum);
                             }else {
                                 count(showStr);
                             }
@@ -128,25 +128,25 @@ public class MainActivity extends Activity {
 
                     case 24://除
                         type = 24;
-                        fristNum = showStr;
+                        firstNum = showStr;
                         isRefreshShow = true;
                         break;
 
                     case 23://乘
                         type = 23;
-                        fristNum = showStr;
+                        firstNum = showStr;
                         isRefreshShow = true;
                         break;
 
                     case 22://减
                         type = 22;
-                        fristNum = showStr;
+                        firstNum = showStr;
                         isRefreshShow = true;
                         break;
 
                     case 21://加
                         type = 21;
-                        fristNum = showStr;
+                        firstNum = showStr;
                         isRefreshShow = true;
                         break;
 
@@ -178,38 +178,38 @@ public class MainActivity extends Activity {
 
     private void count(String showNum) {
         // With no stored first operand, "=" does nothing. This happens before any operator or
-        // right after clear, which nulls fristNum.
-        if (TextUtils.isEmpty(fristNum)) {
+        // right after clear, which nulls firstNum.
+        if (TextUtils.isEmpty(firstNum)) {
             return;
         }
         isCount = true;
-        double frist = Double.parseDouble(fristNum);
+        double first = Double.parseDouble(firstNum);
         // Kept so a repeated "=" can reuse this operand.
-        twoNum = showNum;
-        double two = 0;
+        secondNum = showNum;
+        double second = 0;
         // If the operand is empty, the first number is used twice.
         if (TextUtils.isEmpty(showNum)) {
-            two = Double.parseDouble(fristNum);
+            second = Double.parseDouble(firstNum);
         } else {
-            two = Double.parseDouble(showNum);
+            second = Double.parseDouble(showNum);
         }
 
         double result = 0;
         switch (type) {
             case 24:
-                result = frist / two;
+                result = first / second;
                 break;
 
             case 23:
-                result = frist * two;
+                result = first * second;
                 break;
 
             case 22:
-                result = frist - two;
+                result = first - second;
                 break;
 
             case 21:
-                result = frist + two;
+                result = first + second;
                 break;
 
         }
@@ -217,11 +217,11 @@ public class MainActivity extends Activity {
         // Whole results drop the ".0": 6.0 shows "6", while 2.5 shows "2.5". The shown text also
         // becomes the next first operand.
         if (result - ((int) result) == 0) {// 小数部分为0，取整
-            fristNum = (int) result + "";
+            firstNum = (int) result + "";
         } else {// 有小数点
-            fristNum = result + "";
+            firstNum = result + "";
         }
-        mShow.setText(fristNum);
+        mShow.setText(firstNum);
     }
 
     private void sendEvent(int keyID) {
