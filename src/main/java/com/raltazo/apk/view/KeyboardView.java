@@ -29,10 +29,10 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
     private Button mEqual;
     private Button mPlus;
     private Button mSubtract;
-    private Button mRide;
+    private Button mMultiply;
     private Button mDivide;
     private Button mPercent;
-    private Button mMinus;
+    private Button mNegate;
     private onKeyBoardClick mClick;
 
     public KeyboardView(Context context, AttributeSet attrs) {
@@ -61,10 +61,10 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
         mEqual = findViewById(R.id.btn_equal);
         mPlus = findViewById(R.id.btn_plus);
         mSubtract = findViewById(R.id.btn_subtract);
-        mRide = findViewById(R.id.btn_ride);
+        mMultiply = findViewById(R.id.btn_ride);
         mDivide = findViewById(R.id.btn_divide);
         mPercent = findViewById(R.id.btn_percent);
-        mMinus = findViewById(R.id.btn_minus);
+        mNegate = findViewById(R.id.btn_minus);
 
         // The cast needs btn_zero's parent in key_layout to be a LinearLayout; another parent type
         // throws ClassCastException here.
@@ -91,10 +91,10 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
         mEqual.setOnClickListener(this);
         mPlus.setOnClickListener(this);
         mSubtract.setOnClickListener(this);
-        mRide.setOnClickListener(this);
+        mMultiply.setOnClickListener(this);
         mDivide.setOnClickListener(this);
         mPercent.setOnClickListener(this);
-        mMinus.setOnClickListener(this);
+        mNegate.setOnClickListener(this);
     }
 
     @Override
@@ -213,10 +213,10 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
         mEqual = findViewById(R.id.btn_equal);
         mPlus = findViewById(R.id.btn_plus);
         mSubtract = findViewById(R.id.btn_subtract);
-        mRide = findViewById(R.id.btn_ride);
+        mMultiply = findViewById(R.id.btn_ride);
         mDivide = findViewById(R.id.btn_divide);
         mPercent = findViewById(R.id.btn_percent);
-        mMinus = findViewById(R.id.btn_minus);
+        mNegate = findViewById(R.id.btn_minus);
     }
 
     /**
@@ -228,7 +228,7 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
 
     /**
      * Receives the pressed key: 0-9 digits, 10 dot, 11 delete, 12 equal,
-     * 21 plus, 22 subtract, 23 ride, 24 divide, 25 percent, 26 minus.
+     * 21 plus, 22 subtract, 23 multiply, 24 divide, 25 percent, 26 negate.
      */
     public interface onKeyBoardClick {
         void onClick(int keycode);
